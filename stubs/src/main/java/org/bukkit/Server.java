@@ -35,7 +35,7 @@ public class Server {
 
 	public boolean command(CommandSender sender, String line) {
 		String[] words = line.substring(1).split(" ");
-		Command command = plugin.commands.get(words[0]);
+		Command command = plugin.getCommand(words[0]);
 		return command != null && command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
 	}
 
