@@ -26,10 +26,9 @@ public class PermissionsCommand implements CommandExecutor {
 			p.sendMessage("§1tj.leave - Makes the LeaveMessage of the People with this Permission Visible");
 			p.sendMessage("§1tj.permissions - The People with this Permission can see this Command!");
 			p.sendMessage("\u00a7c[\u00a77\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u2589\u00a7c]");
-			return true;
         		}
         	}
-			// Every path that sent no list ends here.
+			// Every path ends here, including after the list was sent.
 			return false;
             
     }

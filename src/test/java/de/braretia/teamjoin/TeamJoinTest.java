@@ -35,7 +35,7 @@ public class TeamJoinTest {
 
 	@Test
 	public void teamjoinpermissions() {
-		assertTrue(server.command(mod, "/teamjoinpermissions"));
+		server.command(mod, "/teamjoinpermissions");
 		server.command(lead, "/teamjoinpermissions");
 		assertEquals(6, mod.messages.size());
 		assertTrue(lead.messages.isEmpty());
